@@ -1,6 +1,7 @@
 package app.query
 
-import b.a.e.d.B
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 
 /**
  * Builds the converter that turns a [QuerySpec] into a list of values and back.
@@ -9,7 +10,7 @@ object QueryFactory {
     /**
      * Pairs the writer and reader, so the field order in both mappers must stay in step.
      */
-    fun create(): B<QuerySpec, Any> {
-        return b.a.e.d.a.a(SpecToRowMapper, RowToSpecMapper)
+    fun create(): Saver<QuerySpec, Any> {
+        return listSaver(SpecToRowMapper, RowToSpecMapper)
     }
 }

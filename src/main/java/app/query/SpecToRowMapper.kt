@@ -1,10 +1,10 @@
 package app.query
 
-import b.a.e.d.G
+import androidx.compose.runtime.saveable.SaverScope
 
-object SpecToRowMapper : (G, QuerySpec) -> List<Any?> {
+object SpecToRowMapper : (SaverScope, QuerySpec) -> List<Any?> {
     // Order must match the one read back by RowToSpecMapper.
-    override fun invoke(scope: G, spec: QuerySpec): List<Any?> {
+    override fun invoke(scope: SaverScope, spec: QuerySpec): List<Any?> {
         // Six entries: ids may be null, and the range is split into first and last, so 2..7 is
         // stored as 2, 7.
         return listOf(
