@@ -85,9 +85,7 @@ value class SlotId private constructor(val value: Int = nextSlot()) {
          * but it only runs while the companion object initializes.
          */
         private fun nextSlot(): Int {
-            val value = counter
-            counter = value + 1
-            return value
+            return counter++
         }
     }
 }
